@@ -25,7 +25,7 @@ public class listnode {
 	}
 	// lazy deletion: only marks the node, it stays linked until dodelete
 	public boolean delete(int index){
-		if(index==1)
+		if(index==0)
 		{head.flag=1;
 			return true;}
 		listnode preNode=head;
@@ -43,8 +43,8 @@ public class listnode {
 
 
 	public boolean deleteNode(int index,listnode head){
-		if(index==1){
-			head=head.next;
+		if(index==0){
+			this.head=head.next;
 			return true;
 		}
 		listnode preNode=head;
@@ -67,7 +67,7 @@ public class listnode {
 		p.next=head;q=head;
 		while(q!=null)
 		{if(q.flag==1) 
-			{p.next=q.next;q=q.next;}
+			{p.next=q.next;if(q==this.head)this.head=q.next;q=q.next;}
 		else {p=p.next;q=q.next;}
 			
 		}
