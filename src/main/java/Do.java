@@ -6,8 +6,8 @@ public class Do {
 		
 		System.out.print("lazydeletion:\n");
 		listnode List=new listnode();
-		listnode p=new listnode();
-		listnode q=new listnode();
+		listnode p;
+		listnode q;
 		List.head=null;
 		for(int i=0;i<10;i++)
 		List.addNode(i);

@@ -63,8 +63,8 @@ public class listnode {
 	}
 	// unlinks every node marked by delete
 	public void dodelete(listnode head){
-		listnode p=new listnode(); listnode q=new listnode();
-		p.next=head;q=head;
+		listnode p=new listnode(); listnode q=head;
+		p.next=head;
 		while(q!=null)
 		{if(q.flag==1) 
 			{p.next=q.next;if(q==this.head)this.head=q.next;q=q.next;}
