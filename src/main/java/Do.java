@@ -27,7 +27,6 @@ public class Do {
 			}
 		}
 		for(j=9;j>4;j--){
-			List.delete(j);
 			System.out.print(List.delete(j)+"\n");
 	        dcount++;
 	        ndcount--;
